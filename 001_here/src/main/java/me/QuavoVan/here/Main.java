@@ -1,5 +1,6 @@
 package me.QuavoVan.here;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -12,6 +13,8 @@ public class Main extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         menu = new Menu(this);
+
+        Bukkit.getServer().getPluginManager().registerEvents(this, this);
     }
 
     @EventHandler
